@@ -1,0 +1,15 @@
+// Stand-in of Forge's OBJLoader for Minecraft 1.12.2: keeps its domains, loads no models; not Forge's code.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge's FMLInitializationEvent for Minecraft 1.12.2; not Forge's code.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
