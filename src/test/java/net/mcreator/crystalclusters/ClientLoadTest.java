@@ -49,6 +49,13 @@ public class ClientLoadTest {
 		return lines.stream().filter(line -> line.startsWith(prefix)).collect(Collectors.toList());
 	}
 
+	/** The launcher's line for a cluster, with what the side reads of its render layer. */
+	static String block(String[] cluster, String layer) {
+		String name = cluster[0] + "crystalcluster";
+		return "block crystalclusters:" + name + " \"" + cluster[1] + " Crystal Cluster\" {material=glass, unlocalizedName=tile." + name
+				+ ", sound=glass, harvest=pickaxe 1, hardness=1.0, resistance=10.0, light=0.7, opacity=0, tab=tabcrystalclusters}" + layer + " opaque false";
+	}
+
 	@Test
 	public void clientGetsTheClientProxyAndTheObjDomain() {
 		assertEquals("side client proxy net.mcreator.crystalclusters.ClientProxyCrystalClusters", lines.get(0));
@@ -85,11 +92,8 @@ public class ClientLoadTest {
 	@Test
 	public void nineClustersWithTheirPropertiesAndNames() {
 		assertEquals(9, starting(lines, "block ").size());
-		for (String[] cluster : CLUSTERS) {
-			String name = cluster[0] + "crystalcluster";
-			assertTrue(name, lines.contains("block crystalclusters:" + name + " \"" + cluster[1] + " Crystal Cluster\" {material=glass, unlocalizedName=tile." + name
-					+ ", sound=glass, harvest=pickaxe 1, hardness=1.0, resistance=10.0, light=0.7, opacity=0, tab=tabcrystalclusters} layer TRANSLUCENT opaque false"));
-		}
+		for (String[] cluster : CLUSTERS)
+			assertTrue(cluster[0], lines.contains(block(cluster, " layer TRANSLUCENT")));
 	}
 
 	@Test

@@ -17,8 +17,7 @@ public class ServerLoadTest {
 		assertEquals(0, ClientLoadTest.starting(lines, "model ").size());
 		for (String[] cluster : ClientLoadTest.CLUSTERS) {
 			String name = cluster[0] + "crystalcluster";
-			assertTrue(lines.contains("block crystalclusters:" + name + " \"" + cluster[1] + " Crystal Cluster\" {material=glass, unlocalizedName=tile." + name
-					+ ", sound=glass, harvest=pickaxe 1, hardness=1.0, resistance=10.0, light=0.7, opacity=0, tab=tabcrystalclusters} opaque false"));
+			assertTrue(lines.contains(ClientLoadTest.block(cluster, "")));
 			assertTrue(lines.contains("item crystalclusters:" + name + " places crystalclusters:" + name));
 		}
 	}
