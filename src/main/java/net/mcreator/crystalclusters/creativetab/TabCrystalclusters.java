@@ -25,7 +25,7 @@ public class TabCrystalclusters extends ElementsCrystalClusters.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads BlockWhitecrystalcluster.block when the tab draws, so that block
 				// must already be set by then.
-				return new ItemStack(BlockWhitecrystalcluster.block, (int) (1));
+				return new ItemStack(BlockWhitecrystalcluster.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

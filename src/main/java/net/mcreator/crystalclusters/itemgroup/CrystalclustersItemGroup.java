@@ -27,7 +27,7 @@ public class CrystalclustersItemGroup extends CrystalClustersElements.ModElement
 			public ItemStack func_78016_d() {
 				// The tab icon needs WhitecrystalclusterBlock.block already assigned, but it is
 				// only read when the client draws the tab.
-				return new ItemStack(WhitecrystalclusterBlock.block, (int) (1));
+				return new ItemStack(WhitecrystalclusterBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
